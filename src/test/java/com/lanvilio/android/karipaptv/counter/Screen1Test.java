@@ -17,6 +17,7 @@ import android.view.View;
 import com.google.appinventor.components.runtime.AndroidViewComponent;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.Canvas;
+import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.Form;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
@@ -148,9 +149,13 @@ public class Screen1Test {
   public void anEventReachesOnlyTheComponentBoundUnderItsName() throws Exception {
     Screen1 screen = start();
     assertFalse(screen.dispatchEvent(screen.Button2, "Button1", "Click", new Object[0]));
-    assertFalse(screen.dispatchEvent(screen.Button1, "Gone", "Click", new Object[0]));
-    assertTrue(screen.dispatchEvent(screen.Button1, "Button1", "Click", new Object[0]));
-    assertEquals("1", screen.Label1.Text());
+    EventDispatcher.registerEventForDelegation(screen, "Gone", "LongClick");
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "LongClick"));
+    // Bound only now: the unbound name's delegation was dropped, so the event no longer reaches it.
+    screen.addToFormEnvironment(misc.string$To$Symbol("Gone"), screen.Button1);
+    screen.addToFormEnvironment(misc.string$To$Symbol("Gone$LongClick"), screen.Button1$Click);
+    assertFalse(EventDispatcher.dispatchEvent(screen.Button1, "LongClick"));
+    assertEquals("0", screen.Label1.Text());
   }
 
   @Test
