@@ -24,7 +24,8 @@ public class Start {
   public void run() throws Exception {
     Screen1 screen = Screen1Test.start();
     show("start", screen);
-    for (String name : System.getProperty("clicks").trim().split("\\s+")) {
+    String clicks = System.getProperty("clicks").trim();
+    for (String name : clicks.isEmpty() ? new String[0] : clicks.split("\\s+")) {
       Screen1Test.click((AndroidViewComponent) Screen1.class.getField(name).get(screen));
       show(name, screen);
     }
