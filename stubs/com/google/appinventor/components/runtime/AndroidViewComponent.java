@@ -9,11 +9,14 @@ import android.widget.LinearLayout;
 public abstract class AndroidViewComponent implements Component {
   protected final ComponentContainer container;
   protected final View view;
+  private int width = -1;
+  private int height = -1;
 
   protected AndroidViewComponent(ComponentContainer container, View view) {
     this.container = container;
     this.view = view;
     container.$add(this);
+    container.$form().components.add(this);
   }
 
   public View getView() {
@@ -34,10 +37,18 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
+    this.width = width;
     setLength(width, true);
   }
 
   public void Height(int height) {
+    this.height = height;
+    setLength(height, false);
+  }
+
+  /** Lays out the lengths again, for a screen that has turned or been resized: percents follow its new size. */
+  void resize() {
+    setLength(width, true);
     setLength(height, false);
   }
 

@@ -5,12 +5,14 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.content.res.Configuration;
 import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 import gnu.mapping.Symbol;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.ArrayList;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
   /** The extra in which a screen that closes hands back its result. */
@@ -18,6 +20,8 @@ public abstract class Form extends Activity implements Component, ComponentConta
   private static Form activeForm;
   private LinearLayout layout;
   private String nextFormName;
+  /** Every component with a view, in the order made. */
+  final ArrayList<AndroidViewComponent> components = new ArrayList<>();
 
   @Override
   protected void onCreate(Bundle savedInstanceState) {
@@ -98,6 +102,15 @@ public abstract class Form extends Activity implements Component, ComponentConta
       getActionBar().show();
     } else {
       getActionBar().hide();
+    }
+  }
+
+  /** The screen turned or was resized: the manifest keeps the activity, and so its state; lengths follow the new size. */
+  @Override
+  public void onConfigurationChanged(Configuration newConfig) {
+    super.onConfigurationChanged(newConfig);
+    for (AndroidViewComponent component : components) {
+      component.resize();
     }
   }
 

@@ -1557,8 +1557,8 @@ public class Screen1 extends Form implements Runnable {
               EventDispatcher.registerEventForDelegation(this, componentNameString, eventName == null ? null : eventName.toString());
           }
           try {
-              // The null-value entry is added last but ends up first after the reverse below, so
-              // it is defined before any user global.
+              // The null-value entry is added last, so after the reverse below it is defined after
+              // every user global.
               addToGlobalVars(THE_NULL_VALUE, nullValueThunk);
               // The add-to-* lists are built by consing onto the front. Reversing them restores
               // the order of declaration.

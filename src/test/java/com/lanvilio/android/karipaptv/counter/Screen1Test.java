@@ -29,6 +29,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowLooper;
@@ -83,11 +84,18 @@ public class Screen1Test {
 
   @Test
   public void countAddsOneToLabel1() throws Exception {
-    Screen1 screen = start();
+    ActivityController<Screen1> controller = Robolectric.buildActivity(Screen1.class).setup();
+    Screen1 screen = controller.get();
     click(screen.Button1);
     assertEquals("1", screen.Label1.Text());
     click(screen.Button1);
     assertEquals("2", screen.Label1.Text());
+    // Turning the phone keeps the count; Label1's height stays 20% of the screen's new height.
+    RuntimeEnvironment.setQualifiers("+land");
+    controller.configurationChange();
+    assertEquals("2", controller.get().Label1.Text());
+    int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
+    assertEquals(screenHeight / 5, controller.get().Label1.getView().getLayoutParams().height);
   }
 
   @Test
