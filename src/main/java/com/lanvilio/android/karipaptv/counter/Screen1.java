@@ -1546,7 +1546,6 @@ public class Screen1 extends Form implements Runnable {
           for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
               try {
                   pair = (Pair) o;
-                  o = pair;
               } catch (ClassCastException e) {
                   throw new WrongType(e, "arg0", -2, o);
               }
@@ -1567,7 +1566,6 @@ public class Screen1 extends Form implements Runnable {
               for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
                   try {
                       pair1 = (Pair) o;
-                      o = pair1;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
@@ -1579,7 +1577,6 @@ public class Screen1 extends Form implements Runnable {
                       // A variable name that is not a Symbol aborts with WrongType, attributed to
                       // add-to-global-var-environment.
                       symbol = (Symbol) var;
-                      var = symbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-global-var-environment", 0, var);
                   }
@@ -1593,7 +1590,6 @@ public class Screen1 extends Form implements Runnable {
               for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
                   try {
                       pair2 = (Pair) o;
-                      o = pair2;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
@@ -1611,7 +1607,6 @@ public class Screen1 extends Form implements Runnable {
               for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
                   try {
                       pair3 = (Pair) o;
-                      o = pair3;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
@@ -1619,13 +1614,11 @@ public class Screen1 extends Form implements Runnable {
                   // The descriptor layout is (container type name init-thunk). This is the order
                   // addToComponents writes it in.
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
                   Object component$Mntype = lists.cadr.apply1(component$Mninfo);
                   Object containerName = lists.car.apply1(component$Mninfo);
                   Symbol symbol;
                   try {
                       symbol = (Symbol) containerName;
-                      containerName = symbol;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
                   }
@@ -1641,7 +1634,6 @@ public class Screen1 extends Form implements Runnable {
                   Symbol symbol1;
                   try {
                       symbol1 = (Symbol) component$Mnname;
-                      component$Mnname = symbol1;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
                   }
@@ -1654,12 +1646,10 @@ public class Screen1 extends Form implements Runnable {
               for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
                   try {
                       pair4 = (Pair) o;
-                      o = pair4;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
                   Object component$Mninfo = pair4.getCar();
-                  lists.caddr.apply1(component$Mninfo);
                   Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
                   // Sound1 was registered with Boolean.FALSE instead of a thunk, so it gets no
                   // property initializer.
@@ -1672,13 +1662,11 @@ public class Screen1 extends Form implements Runnable {
               for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
                   try {
                       pair5 = (Pair) o;
-                      o = pair5;
                   } catch (ClassCastException e) {
                       throw new WrongType(e, "arg0", -2, o);
                   }
                   Object component$Mninfo = pair5.getCar();
                   Object component$Mnname = lists.caddr.apply1(component$Mninfo);
-                  lists.cadddr.apply1(component$Mninfo);
                   callInitialize(SlotGet.field.apply2(this, component$Mnname));
               }
               return;
@@ -1706,7 +1694,6 @@ public class Screen1 extends Form implements Runnable {
           Pair pair;
           try {
               pair = (Pair) arg0;
-              arg0 = pair;
           } catch (ClassCastException e) {
               throw new WrongType(e, "arg0", -2, arg0);
           }
