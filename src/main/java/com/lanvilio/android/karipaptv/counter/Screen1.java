@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1423,13 +1422,7 @@ public class Screen1 extends Form implements Runnable {
    * Callers use Boolean.FALSE as the "not found" marker.
    */
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-      boolean bound;
-      boolean hasEnvironment = this.form$Mnenvironment != null;
-      if (hasEnvironment) {
-          bound = this.form$Mnenvironment.isBound(name);
-      } else {
-          bound = hasEnvironment;
-      }
+      boolean bound = this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name);
       return bound ? this.form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
@@ -1491,9 +1484,9 @@ public class Screen1 extends Form implements Runnable {
   @Override
   public boolean dispatchEvent(Component from, String componentName, String eventName, Object[] args) {
       boolean handled = false;
-      SimpleSymbol registeredObject = misc.string$To$Symbol(componentName);
-      if (isBoundInFormEnvironment(registeredObject)) {
-          if (lookupInFormEnvironment(registeredObject) == from) {
+      SimpleSymbol componentSymbol = misc.string$To$Symbol(componentName);
+      if (isBoundInFormEnvironment(componentSymbol)) {
+          if (lookupInFormEnvironment(componentSymbol) == from) {
               Object handler = lookupHandler(componentName, eventName);
               try {
                   // The event arguments become a Scheme list, so the handler must accept exactly
@@ -1683,21 +1676,18 @@ public class Screen1 extends Form implements Runnable {
    * give abc. Any argument that is not a Symbol throws WrongType.
    */
   public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
-      LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod method = strings.string$Mnappend;
+      Object rest = LList.makeList(argsArray, 0);
       LList list = LList.Empty;
-      Object arg0 = symbols;
       // Each name is pushed onto the front of the list, so the list is built in reverse. It is
       // reversed in place before string-append so the argument order is kept.
-      while (arg0 != LList.Empty) {
+      while (rest != LList.Empty) {
           Pair pair;
           try {
-              pair = (Pair) arg0;
+              pair = (Pair) rest;
           } catch (ClassCastException e) {
-              throw new WrongType(e, "arg0", -2, arg0);
+              throw new WrongType(e, "arg0", -2, rest);
           }
-          arg0 = pair.getCdr();
+          rest = pair.getCdr();
           Object car = pair.getCar();
           Symbol symbol;
           try {
@@ -1709,7 +1699,7 @@ public class Screen1 extends Form implements Runnable {
       }
       // An empty argument array gives string-append with no arguments, which returns the empty
       // string.
-      Object appended = apply.apply2(method, LList.reverseInPlace(list));
+      Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
       CharSequence sequence;
       try {
           sequence = (CharSequence) appended;
